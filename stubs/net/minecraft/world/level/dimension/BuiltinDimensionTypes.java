@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class BuiltinDimensionTypes {
+	public static final ResourceKey<DimensionType> OVERWORLD = new ResourceKey<>(ResourceLocation.parse("overworld"));
+}
